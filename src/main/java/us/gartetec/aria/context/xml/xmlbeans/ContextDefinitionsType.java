@@ -23,7 +23,7 @@ public interface ContextDefinitionsType extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(ContextDefinitionsType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s57360FDA7C028189303942747131ED19") // $NON-NLS-1$
-			.resolveHandle("contextdefinitionstypece7ftype"); //$NON-NLS-1$
+			.resolveHandle("contextdefinitionstype790etype"); //$NON-NLS-1$
 
 	/**
 	 * Gets a List of "ModelDetail" elements

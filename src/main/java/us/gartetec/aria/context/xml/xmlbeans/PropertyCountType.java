@@ -19,7 +19,7 @@ public interface PropertyCountType
      * in one document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertyCountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s57360FDA7C028189303942747131ED19").resolveHandle("propertycounttype5136type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertyCountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s57360FDA7C028189303942747131ED19").resolveHandle("propertycounttypec845type");
     
     /**
      * Gets the "id" attribute

@@ -19,7 +19,7 @@ public interface PropertyDetailType
      * writing false.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertyDetailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s57360FDA7C028189303942747131ED19").resolveHandle("propertydetailtype5c34type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertyDetailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s57360FDA7C028189303942747131ED19").resolveHandle("propertydetailtype2443type");
     
     /**
      * Gets the "property" element

@@ -21,7 +21,7 @@ public interface PropertyPathType
      * with no unset, so its value must be an NCName unique among ID values in the document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertyPathType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s57360FDA7C028189303942747131ED19").resolveHandle("propertypathtypeeb88type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertyPathType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s57360FDA7C028189303942747131ED19").resolveHandle("propertypathtypee997type");
     
     /**
      * Gets a list of all "resourcePropertyPath" elements

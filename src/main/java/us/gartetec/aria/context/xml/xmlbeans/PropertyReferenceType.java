@@ -18,7 +18,7 @@ public interface PropertyReferenceType
      * back. The "uri" attribute is also anyURI and has no isSet or unset accessor.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertyReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s57360FDA7C028189303942747131ED19").resolveHandle("propertyreferencetypee272type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertyReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s57360FDA7C028189303942747131ED19").resolveHandle("propertyreferencetype5b81type");
     
     /**
      * Gets a list of all "facet" elements

@@ -33,7 +33,7 @@ public interface AlternateVocabularyType extends XmlObject
 	 * it is the optional element and contextVocabularyId is required. As an xs:IDREF,
 	 * contextVocabularyId must match an xs:ID declared in the same document.
 	 */
-	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AlternateVocabularyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s57360FDA7C028189303942747131ED19").resolveHandle("alternatevocabularytypedfa9type");
+	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AlternateVocabularyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s57360FDA7C028189303942747131ED19").resolveHandle("alternatevocabularytypecc3atype");
 	
 	/**
      * Gets the "contextVocabularyId" element

@@ -29,7 +29,7 @@ public interface ContextVocabularyDocument extends XmlObject
 	 * resolved from the same named type system as ContextVocabularyType and
 	 * AlternateVocabularyType.
 	 */
-	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ContextVocabularyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s57360FDA7C028189303942747131ED19").resolveHandle("contextvocabulary977edoctype");
+	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ContextVocabularyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s57360FDA7C028189303942747131ED19").resolveHandle("contextvocabulary918fdoctype");
 	
 	/**
      * Gets the "contextVocabulary" element

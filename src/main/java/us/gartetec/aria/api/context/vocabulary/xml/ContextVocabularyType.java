@@ -34,7 +34,7 @@ public interface ContextVocabularyType extends MaintainedDetailType
 	 * it to be unique within its document. The xs:IDREF contextVocabularyId values in
 	 * AlternateVocabularyType must each match some such ID.
 	 */
-	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ContextVocabularyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s57360FDA7C028189303942747131ED19").resolveHandle("contextvocabularytype84d4type");
+	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ContextVocabularyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s57360FDA7C028189303942747131ED19").resolveHandle("contextvocabularytypee3e5type");
 	
 	/**
      * Gets a List of all "namespace" elements

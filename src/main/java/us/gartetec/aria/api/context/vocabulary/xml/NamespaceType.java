@@ -203,5 +203,5 @@ public interface NamespaceType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(NamespaceType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s57360FDA7C028189303942747131ED19")
-            .resolveHandle("namespacetype7eaetype");
+            .resolveHandle("namespacetype60bftype");
 }

@@ -222,5 +222,5 @@ public interface ResourceTypeMappingType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(ResourceTypeMappingType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s57360FDA7C028189303942747131ED19")
-            .resolveHandle("resourcetypemappingtype17a3type");
+            .resolveHandle("resourcetypemappingtype7734type");
 }

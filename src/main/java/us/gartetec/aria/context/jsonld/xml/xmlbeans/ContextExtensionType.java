@@ -10,7 +10,7 @@ public interface ContextExtensionType extends org.apache.xmlbeans.XmlObject {
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
           .typeSystemForClassLoader(ContextExtensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s57360FDA7C028189303942747131ED19")
-          .resolveHandle("contextextensiontypeeb61type");
+          .resolveHandle("contextextensiontypeb972type");
 
   /**
    * A live view backed by the XML: adding or removing through this list changes the document. The

@@ -9,7 +9,7 @@ public interface ContextFieldType extends org.apache.xmlbeans.XmlObject {
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
           .typeSystemForClassLoader(ContextFieldType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s57360FDA7C028189303942747131ED19")
-          .resolveHandle("contextfieldtypea846type");
+          .resolveHandle("contextfieldtype7bd7type");
 
   /**
    * Optional element: the getter returns null when it is absent, and isSetProperty tells absent

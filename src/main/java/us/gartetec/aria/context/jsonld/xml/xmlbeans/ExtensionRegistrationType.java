@@ -28,7 +28,7 @@ public interface ExtensionRegistrationType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ExtensionRegistrationType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s57360FDA7C028189303942747131ED19")
-                    .resolveHandle("extensionregistrationtype30cbtype");
+                    .resolveHandle("extensionregistrationtype39dctype");
 
     /**
      * Gets the "appliesToContext" element

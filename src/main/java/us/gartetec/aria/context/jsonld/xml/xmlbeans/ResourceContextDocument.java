@@ -23,7 +23,7 @@ public interface ResourceContextDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ResourceContextDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s57360FDA7C028189303942747131ED19")
-                    .resolveHandle("resourcecontext02ecdoctype");
+                    .resolveHandle("resourcecontext137ddoctype");
 
     /**
      * Gets the "resourceContext" element

@@ -29,7 +29,7 @@ public interface ResourceContextPropertyType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ResourceContextPropertyType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s57360FDA7C028189303942747131ED19").resolveHandle("resourcecontextpropertytype4eadtype");
+        "schemaorg_apache_xmlbeans.system.s57360FDA7C028189303942747131ED19").resolveHandle("resourcecontextpropertytype96betype");
     
     /**
      * Gets the "property" element

@@ -27,7 +27,7 @@ public interface ResourceContextType extends MaintainedType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ResourceContextType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s57360FDA7C028189303942747131ED19").resolveHandle("resourcecontexttype2d42type");
+        "schemaorg_apache_xmlbeans.system.s57360FDA7C028189303942747131ED19").resolveHandle("resourcecontexttype22d3type");
     
     /**
      * Gets a List of "appliesToType" elements

@@ -13,7 +13,7 @@ public interface ResourceRoleType extends org.apache.xmlbeans.XmlString
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-          ResourceRoleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s57360FDA7C028189303942747131ED19").resolveHandle("resourceroletype060dtype");
+          ResourceRoleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s57360FDA7C028189303942747131ED19").resolveHandle("resourceroletype9e1etype");
 
   /**
    * Returns one of the five shared constants below, so results can be compared with == or switched

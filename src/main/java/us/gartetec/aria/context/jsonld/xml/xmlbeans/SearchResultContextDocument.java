@@ -12,7 +12,7 @@ public interface SearchResultContextDocument extends org.apache.xmlbeans.XmlObje
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-          SearchResultContextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s57360FDA7C028189303942747131ED19").resolveHandle("searchresultcontext6283doctype");
+          SearchResultContextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s57360FDA7C028189303942747131ED19").resolveHandle("searchresultcontextcf94doctype");
 
   /**
    * Gets the "searchResultContext" element

@@ -17,7 +17,7 @@ public interface SearchResultContextType extends us.gartetec.aria.context.xml.xm
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-          SearchResultContextType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s57360FDA7C028189303942747131ED19").resolveHandle("searchresultcontexttype7159type");
+          SearchResultContextType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s57360FDA7C028189303942747131ED19").resolveHandle("searchresultcontexttype836atype");
 
   /**
    * Gets a List of "appliesToType" elements

@@ -29,7 +29,7 @@ public interface SearchResultValueType extends XmlString {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SearchResultValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s57360FDA7C028189303942747131ED19")
-            .resolveHandle("searchresultvaluetypeacd7type");
+            .resolveHandle("searchresultvaluetypecfe8type");
 
     /**
      * Each constant is taken from Enum.table rather than built, so it is the same instance

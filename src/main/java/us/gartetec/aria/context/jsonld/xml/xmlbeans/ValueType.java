@@ -29,7 +29,7 @@ public interface ValueType extends XmlString {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s57360FDA7C028189303942747131ED19")
-            .resolveHandle("valuetype3ad2type");
+            .resolveHandle("valuetypee863type");
 
     /**
      * Fetched from Enum.table, so each constant is the very instance XmlBeans returns for that

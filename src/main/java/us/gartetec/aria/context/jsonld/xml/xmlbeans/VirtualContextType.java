@@ -21,7 +21,7 @@ public interface VirtualContextType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             VirtualContextType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s57360FDA7C028189303942747131ED19")
-            .resolveHandle("virtualcontexttype61cdtype");
+            .resolveHandle("virtualcontexttype19detype");
 
     /**
      * Gets the "virtualContextId" value

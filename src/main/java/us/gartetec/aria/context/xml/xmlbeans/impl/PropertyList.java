@@ -9,9 +9,9 @@ import us.gartetec.aria.context.xml.xmlbeans.PropertyReferenceType;
  * to the owner, so reads follow the owner's current state.
  */
 final class PropertyList extends AbstractList<PropertyReferenceType> {
-	final PropertyPathTypeImpl owner;
+	final ResourcePropertyPathTypeImpl owner;
 
-	PropertyList(PropertyPathTypeImpl owner) {
+	PropertyList(ResourcePropertyPathTypeImpl owner) {
 		super();
 		this.owner = owner;
 	}

@@ -295,28 +295,7 @@ public class ResourcePropertyPathTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             check_orphaned();
-            class PropertyList extends AbstractList<PropertyReferenceType>
-            {
-                @Override
-				public PropertyReferenceType get(int i) {return ResourcePropertyPathTypeImpl.this.getPropertyArray(i);}
-                @Override
-				public PropertyReferenceType set(int i, PropertyReferenceType o) {
-                    PropertyReferenceType old = ResourcePropertyPathTypeImpl.this.getPropertyArray(i);
-                    ResourcePropertyPathTypeImpl.this.setPropertyArray(i, o);
-                    return old;
-                }
-                @Override
-				public void add(int i, PropertyReferenceType o) {ResourcePropertyPathTypeImpl.this.insertNewProperty(i).set(o); }
-                @Override
-				public PropertyReferenceType remove(int i) {
-                    PropertyReferenceType old = ResourcePropertyPathTypeImpl.this.getPropertyArray(i);
-                    ResourcePropertyPathTypeImpl.this.removeProperty(i);
-                    return old;
-                }
-                @Override
-				public int size() { return ResourcePropertyPathTypeImpl.this.sizeOfPropertyArray(); }
-            }
-            return new PropertyList();
+            return new PropertyList(this);
         }
     }
 

@@ -7,9 +7,9 @@ import java.util.AbstractList;
  * the document.
  */
 final class AppliesToTypeStringList extends AbstractList<String> {
-   final ResourceContextPropertyTypeImpl outer;
+   final ResourceContextTypeImpl outer;
 
-   AppliesToTypeStringList( ResourceContextPropertyTypeImpl outer ) {
+   AppliesToTypeStringList( ResourceContextTypeImpl outer ) {
       this.outer = outer;
    }
 

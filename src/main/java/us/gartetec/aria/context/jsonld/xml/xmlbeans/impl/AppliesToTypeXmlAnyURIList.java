@@ -8,9 +8,9 @@ import org.apache.xmlbeans.XmlAnyURI;
  * Live typed view over the same AppliesToType elements as the String view.
  */
 final class AppliesToTypeXmlAnyURIList extends AbstractList<XmlAnyURI> {
-   final ResourceContextPropertyTypeImpl outer;
+   final ResourceContextTypeImpl outer;
 
-   AppliesToTypeXmlAnyURIList( ResourceContextPropertyTypeImpl outer ) {
+   AppliesToTypeXmlAnyURIList( ResourceContextTypeImpl outer ) {
       this.outer = outer;
    }
 

@@ -44,56 +44,9 @@ public class ResourceContextTypeImpl extends MaintainedTypeImpl
 	 * Gets a List of "AppliesToType" elements
 	 */
 	public java.util.List<java.lang.String> getAppliesToTypeList() {
-		// This is a live view over the AppliesToType elements and holds no copy. Every call goes
-		// back to the store, so it reflects changes made through the other accessors.
-		final class AppliesToTypeList extends
-				java.util.AbstractList<java.lang.String> {
-			public java.lang.String get(int i) {
-				return ResourceContextTypeImpl.this.getAppliesToTypeArray(i);
-			}
-
-			/**
-			 * The old value is read before the write so it can be returned. Each of the two calls
-			 * takes the lock on its own, so the pair is not atomic.
-			 */
-			public java.lang.String set(int i, java.lang.String o) {
-				java.lang.String old = ResourceContextTypeImpl.this
-						.getAppliesToTypeArray(i);
-				ResourceContextTypeImpl.this.setAppliesToTypeArray(i, o);
-				return old;
-			}
-
-			/**
-			 * This inserts at position i and moves later elements up by one. The plain add(o)
-			 * appends, because AbstractList maps it to add(size(), o).
-			 */
-			public void add(int i, java.lang.String o) {
-				ResourceContextTypeImpl.this.insertAppliesToType(i, o);
-			}
-
-			/**
-			 * The value is read first because it can no longer be fetched once removed. A bad
-			 * index throws from that read, so nothing is removed.
-			 */
-			public java.lang.String remove(int i) {
-				java.lang.String old = ResourceContextTypeImpl.this
-						.getAppliesToTypeArray(i);
-				ResourceContextTypeImpl.this.removeAppliesToType(i);
-				return old;
-			}
-
-			/**
-			 * The count comes from the store on every call and is never cached.
-			 */
-			public int size() {
-				return ResourceContextTypeImpl.this.sizeOfAppliesToTypeArray();
-			}
-
-		}
-		// Only the orphan check runs under this lock. Later list operations each lock separately.
 		synchronized (monitor()) {
 			check_orphaned();
-			return new AppliesToTypeList();
+			return new AppliesToTypeStringList(this);
 		}
 	}
 
@@ -138,42 +91,9 @@ public class ResourceContextTypeImpl extends MaintainedTypeImpl
 	 * Gets (as xml) a List of "AppliesToType" elements
 	 */
 	public java.util.List<org.apache.xmlbeans.XmlAnyURI> xgetAppliesToTypeList() {
-		// This is the same live view as getAppliesToTypeList, but its items are the XmlAnyURI
-		// objects instead of their text.
-		final class AppliesToTypeList extends
-				java.util.AbstractList<org.apache.xmlbeans.XmlAnyURI> {
-			public org.apache.xmlbeans.XmlAnyURI get(int i) {
-				return ResourceContextTypeImpl.this.xgetAppliesToTypeArray(i);
-			}
-
-			public org.apache.xmlbeans.XmlAnyURI set(int i,
-					org.apache.xmlbeans.XmlAnyURI o) {
-				org.apache.xmlbeans.XmlAnyURI old = ResourceContextTypeImpl.this
-						.xgetAppliesToTypeArray(i);
-				ResourceContextTypeImpl.this.xsetAppliesToTypeArray(i, o);
-				return old;
-			}
-
-			public void add(int i, org.apache.xmlbeans.XmlAnyURI o) {
-				// This creates an empty element at i and then copies o's value into it with set.
-				ResourceContextTypeImpl.this.insertNewAppliesToType(i).set(o);
-			}
-
-			public org.apache.xmlbeans.XmlAnyURI remove(int i) {
-				org.apache.xmlbeans.XmlAnyURI old = ResourceContextTypeImpl.this
-						.xgetAppliesToTypeArray(i);
-				ResourceContextTypeImpl.this.removeAppliesToType(i);
-				return old;
-			}
-
-			public int size() {
-				return ResourceContextTypeImpl.this.sizeOfAppliesToTypeArray();
-			}
-
-		}
 		synchronized (monitor()) {
 			check_orphaned();
-			return new AppliesToTypeList();
+			return new AppliesToTypeXmlAnyURIList(this);
 		}
 	}
 
@@ -516,47 +436,9 @@ public class ResourceContextTypeImpl extends MaintainedTypeImpl
 	 * Gets a List of "VirtualContext" elements
 	 */
 	public java.util.List<us.gartetec.aria.context.jsonld.xml.xmlbeans.VirtualContextType> getVirtualContextList() {
-		// This is a live view of VirtualContext elements, built the same way as the other list
-		// views.
-		final class VirtualContextList
-				extends
-				java.util.AbstractList<us.gartetec.aria.context.jsonld.xml.xmlbeans.VirtualContextType> {
-			public us.gartetec.aria.context.jsonld.xml.xmlbeans.VirtualContextType get(
-					int i) {
-				return ResourceContextTypeImpl.this.getVirtualContextArray(i);
-			}
-
-			public us.gartetec.aria.context.jsonld.xml.xmlbeans.VirtualContextType set(
-					int i,
-					us.gartetec.aria.context.jsonld.xml.xmlbeans.VirtualContextType o) {
-				us.gartetec.aria.context.jsonld.xml.xmlbeans.VirtualContextType old = ResourceContextTypeImpl.this
-						.getVirtualContextArray(i);
-				ResourceContextTypeImpl.this.setVirtualContextArray(i, o);
-				return old;
-			}
-
-			public void add(
-					int i,
-					us.gartetec.aria.context.jsonld.xml.xmlbeans.VirtualContextType o) {
-				ResourceContextTypeImpl.this.insertNewVirtualContext(i).set(o);
-			}
-
-			public us.gartetec.aria.context.jsonld.xml.xmlbeans.VirtualContextType remove(
-					int i) {
-				us.gartetec.aria.context.jsonld.xml.xmlbeans.VirtualContextType old = ResourceContextTypeImpl.this
-						.getVirtualContextArray(i);
-				ResourceContextTypeImpl.this.removeVirtualContext(i);
-				return old;
-			}
-
-			public int size() {
-				return ResourceContextTypeImpl.this.sizeOfVirtualContextArray();
-			}
-
-		}
 		synchronized (monitor()) {
 			check_orphaned();
-			return new VirtualContextList();
+			return new VirtualContextList(this);
 		}
 	}
 

@@ -1,33 +1,33 @@
 package us.gartetec.aria.context.jsonld.xml.xmlbeans.impl;
 
-import org.apache.xmlbeans.XmlString;
+import us.gartetec.aria.context.jsonld.xml.xmlbeans.VirtualContextType;
 
 /**
- * A list view (as xml) of the "VirtualContext" elements of a
+ * A list view of the "VirtualContext" elements of a
  * {@link ResourceContextTypeImpl}.
  */
-final class VirtualContextList extends java.util.AbstractList<XmlString> {
+final class VirtualContextList extends java.util.AbstractList<VirtualContextType> {
     @Override
-	public XmlString get(int i) {
-		return impl.xgetVirtualContextArray(i);
+	public VirtualContextType get(int i) {
+		return impl.getVirtualContextArray(i);
 	}
 
 	@Override
-	public XmlString set(int i, XmlString o) {
-		XmlString old = impl.xgetVirtualContextArray(i);
-		impl.xsetVirtualContextArray(i, o);
+	public VirtualContextType set(int i, VirtualContextType o) {
+		VirtualContextType old = impl.getVirtualContextArray(i);
+		impl.setVirtualContextArray(i, o);
 		return old;
 	}
 
 	@Override
-	public void add(int i, XmlString o) {
+	public void add(int i, VirtualContextType o) {
 		impl.insertNewVirtualContext(i).set(o);
 	}
 
 	@Override
-	public XmlString remove(int i) {
+	public VirtualContextType remove(int i) {
 		// The value is read before removal so the old one can still be returned.
-		XmlString old = impl.xgetVirtualContextArray(i);
+		VirtualContextType old = impl.getVirtualContextArray(i);
 		impl.removeVirtualContext(i);
 		return old;
 	}
