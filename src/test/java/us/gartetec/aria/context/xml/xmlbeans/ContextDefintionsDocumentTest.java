@@ -99,6 +99,8 @@ public class ContextDefintionsDocumentTest {
         model.getNameList().set(0, text("Novel"));
         model.getDescriptionList().remove(0);
         steps.getPropertyList().remove(0);
+        steps.getPropertyList().add(property("http://purl.org/dc/terms/contributor"));
+        steps.getPropertyList().set(1, property("http://purl.org/dc/terms/publisher"));
         path.getResourcePropertyPathList().add(ResourcePropertyPathType.Factory.newInstance());
         ModelDetailType added = defs.addNewModelDetail();
         added.setModelResource("http://example.org/model/Author");
@@ -116,6 +118,14 @@ public class ContextDefintionsDocumentTest {
         PropertyPathType pathBack = back.getPropertyPathArray(0);
         assertEquals(2, pathBack.sizeOfResourcePropertyPathArray());
         assertEquals("http://xmlns.com/foaf/0.1/name", pathBack.getResourcePropertyPathArray(0).getPropertyArray(0).getUri());
+        assertEquals(2, pathBack.getResourcePropertyPathArray(0).sizeOfPropertyArray());
+        assertEquals("http://purl.org/dc/terms/publisher", pathBack.getResourcePropertyPathArray(0).getPropertyArray(1).getUri());
+    }
+
+    private static PropertyReferenceType property(String uri) {
+        PropertyReferenceType property = PropertyReferenceType.Factory.newInstance();
+        property.setUri(uri);
+        return property;
     }
 
     private static TextType text(String value) {
