@@ -87,16 +87,15 @@ public class MaintainedDetailTypeImpl extends MaintainedTypeImpl implements Main
     public TextType[] getNameArray() {
         // This is a snapshot, unlike getNameList, so later changes to the XML do not show in it.
         // Returns an empty array when there are no Name elements.
-        TextType[] result;
         synchronized (monitor()) {
             check_orphaned();
             List<TextType> targetList = new ArrayList<TextType>();
             get_store().find_all_element_users(NAME$0, targetList);
             // Sized exactly, so toArray fills this array rather than allocating another.
-            result = new TextType[targetList.size()];
+            TextType[] result = new TextType[targetList.size()];
             targetList.toArray(result);
+            return result;
         }
-        return result;
     }
 
     /**
@@ -248,15 +247,14 @@ public class MaintainedDetailTypeImpl extends MaintainedTypeImpl implements Main
     @Override
     public TextType[] getDescriptionArray() {
         // Snapshot array, like getNameArray. Empty when there are no Description elements.
-        TextType[] result;
         synchronized (monitor()) {
             check_orphaned();
             List<TextType> targetList = new ArrayList<TextType>();
             get_store().find_all_element_users(DESCRIPTION$2, targetList);
-            result = new TextType[targetList.size()];
+            TextType[] result = new TextType[targetList.size()];
             targetList.toArray(result);
+            return result;
         }
-        return result;
     }
 
     /**

@@ -129,7 +129,6 @@ public class ExtensionRegistrationTypeImpl extends XmlComplexContentImpl impleme
      * never returns null for a missing element.
      */
     public String getAppliesToContextArray(int i) {
-        String stringValue;
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -137,11 +136,9 @@ public class ExtensionRegistrationTypeImpl extends XmlComplexContentImpl impleme
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            // The text is read while the lock is held and returned after release, so it cannot mix
-            // with a concurrent write.
-            stringValue = target.getStringValue();
+            // The text is read while the lock is held, so it cannot mix with a concurrent write.
+            return target.getStringValue();
         }
-        return stringValue;
     }
 
     /**
@@ -204,7 +201,6 @@ public class ExtensionRegistrationTypeImpl extends XmlComplexContentImpl impleme
      * rather than returning null.
      */
     public XmlIDREF xgetAppliesToContextArray(int i) {
-        XmlIDREF idref;
         synchronized (monitor()) {
             check_orphaned();
             XmlIDREF target = null;
@@ -212,9 +208,8 @@ public class ExtensionRegistrationTypeImpl extends XmlComplexContentImpl impleme
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            idref = target;
+            return target;
         }
-        return idref;
     }
 
     /**
@@ -316,16 +311,14 @@ public class ExtensionRegistrationTypeImpl extends XmlComplexContentImpl impleme
      * element
      */
     public XmlIDREF insertNewAppliesToContext(int i) {
-        XmlIDREF idref;
         synchronized (monitor()) {
             check_orphaned();
             XmlIDREF target = null;
             // Until the caller gives it a value, the document holds an empty AppliesToContext
             // element at i.
             target = (XmlIDREF) get_store().insert_element_user(APPLIES_TO_CONTEXT$0, i);
-            idref = target;
+            return target;
         }
-        return idref;
     }
 
     /**
@@ -333,16 +326,14 @@ public class ExtensionRegistrationTypeImpl extends XmlComplexContentImpl impleme
      * "AppliesToContext" element
      */
     public XmlIDREF addNewAppliesToContext() {
-        XmlIDREF idref;
         synchronized (monitor()) {
             check_orphaned();
             XmlIDREF target = null;
             // The returned element is already attached, so anything written to it lands directly
             // in the document.
             target = (XmlIDREF) get_store().add_element_user(APPLIES_TO_CONTEXT$0);
-            idref = target;
+            return target;
         }
-        return idref;
     }
 
     /**
@@ -421,7 +412,6 @@ public class ExtensionRegistrationTypeImpl extends XmlComplexContentImpl impleme
      * Throws IndexOutOfBoundsException rather than returning null when no element exists at i.
      */
     public String getAppliesToTypeArray(int i) {
-        String stringValue;
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -429,9 +419,8 @@ public class ExtensionRegistrationTypeImpl extends XmlComplexContentImpl impleme
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            stringValue = target.getStringValue();
+            return target.getStringValue();
         }
-        return stringValue;
     }
 
     /**
@@ -491,7 +480,6 @@ public class ExtensionRegistrationTypeImpl extends XmlComplexContentImpl impleme
      * Returns the live element at i. A missing index throws.
      */
     public XmlAnyURI xgetAppliesToTypeArray(int i) {
-        XmlAnyURI uri;
         synchronized (monitor()) {
             check_orphaned();
             XmlAnyURI target = null;
@@ -499,9 +487,8 @@ public class ExtensionRegistrationTypeImpl extends XmlComplexContentImpl impleme
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            uri = target;
+            return target;
         }
-        return uri;
     }
 
     public int sizeOfAppliesToTypeArray() {
@@ -594,15 +581,13 @@ public class ExtensionRegistrationTypeImpl extends XmlComplexContentImpl impleme
      * element
      */
     public XmlAnyURI insertNewAppliesToType(int i) {
-        XmlAnyURI uri;
         synchronized (monitor()) {
             check_orphaned();
             XmlAnyURI target = null;
             // Leaves an empty AppliesToType element at i until the caller fills it.
             target = (XmlAnyURI) get_store().insert_element_user(APPLIES_TO_TYPE$2, i);
-            uri = target;
+            return target;
         }
-        return uri;
     }
 
     /**
@@ -610,14 +595,12 @@ public class ExtensionRegistrationTypeImpl extends XmlComplexContentImpl impleme
      * element
      */
     public XmlAnyURI addNewAppliesToType() {
-        XmlAnyURI uri;
         synchronized (monitor()) {
             check_orphaned();
             XmlAnyURI target = null;
             target = (XmlAnyURI) get_store().add_element_user(APPLIES_TO_TYPE$2);
-            uri = target;
+            return target;
         }
-        return uri;
     }
 
     /**
@@ -694,7 +677,6 @@ public class ExtensionRegistrationTypeImpl extends XmlComplexContentImpl impleme
      * A missing index throws IndexOutOfBoundsException, never returns null.
      */
     public String getAppliesToBankArray(int i) {
-        String stringValue;
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -702,9 +684,8 @@ public class ExtensionRegistrationTypeImpl extends XmlComplexContentImpl impleme
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            stringValue = target.getStringValue();
+            return target.getStringValue();
         }
-        return stringValue;
     }
 
     /**
@@ -760,7 +741,6 @@ public class ExtensionRegistrationTypeImpl extends XmlComplexContentImpl impleme
      * Returns the live element, or throws if i has none.
      */
     public XmlAnyURI xgetAppliesToBankArray(int i) {
-        XmlAnyURI uri;
         synchronized (monitor()) {
             check_orphaned();
             XmlAnyURI target = null;
@@ -768,9 +748,8 @@ public class ExtensionRegistrationTypeImpl extends XmlComplexContentImpl impleme
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            uri = target;
+            return target;
         }
-        return uri;
     }
 
     public int sizeOfAppliesToBankArray() {
@@ -861,15 +840,13 @@ public class ExtensionRegistrationTypeImpl extends XmlComplexContentImpl impleme
      * element
      */
     public XmlAnyURI insertNewAppliesToBank(int i) {
-        XmlAnyURI uri;
         synchronized (monitor()) {
             check_orphaned();
             XmlAnyURI target = null;
             // The empty element is attached before the caller sets any value.
             target = (XmlAnyURI) get_store().insert_element_user(APPLIES_TO_BANK$4, i);
-            uri = target;
+            return target;
         }
-        return uri;
     }
 
     /**
@@ -877,14 +854,12 @@ public class ExtensionRegistrationTypeImpl extends XmlComplexContentImpl impleme
      * element
      */
     public XmlAnyURI addNewAppliesToBank() {
-        XmlAnyURI uri;
         synchronized (monitor()) {
             check_orphaned();
             XmlAnyURI target = null;
             target = (XmlAnyURI) get_store().add_element_user(APPLIES_TO_BANK$4);
-            uri = target;
+            return target;
         }
-        return uri;
     }
 
     /**
@@ -961,7 +936,6 @@ public class ExtensionRegistrationTypeImpl extends XmlComplexContentImpl impleme
      * A missing index throws rather than yielding null.
      */
     public String getAppliesToResourceArray(int i) {
-        String stringValue;
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -969,9 +943,8 @@ public class ExtensionRegistrationTypeImpl extends XmlComplexContentImpl impleme
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            stringValue = target.getStringValue();
+            return target.getStringValue();
         }
-        return stringValue;
     }
 
     /**
@@ -1027,7 +1000,6 @@ public class ExtensionRegistrationTypeImpl extends XmlComplexContentImpl impleme
      * Returns the live element at i, or throws when there is none.
      */
     public XmlAnyURI xgetAppliesToResourceArray(int i) {
-        XmlAnyURI uri;
         synchronized (monitor()) {
             check_orphaned();
             XmlAnyURI target = null;
@@ -1035,9 +1007,8 @@ public class ExtensionRegistrationTypeImpl extends XmlComplexContentImpl impleme
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            uri = target;
+            return target;
         }
-        return uri;
     }
 
     public int sizeOfAppliesToResourceArray() {
@@ -1128,15 +1099,13 @@ public class ExtensionRegistrationTypeImpl extends XmlComplexContentImpl impleme
      * element
      */
     public XmlAnyURI insertNewAppliesToResource(int i) {
-        XmlAnyURI uri;
         synchronized (monitor()) {
             check_orphaned();
             XmlAnyURI target = null;
             // The document holds this empty element until the caller sets it.
             target = (XmlAnyURI) get_store().insert_element_user(APPLIES_TO_RESOURCE$6, i);
-            uri = target;
+            return target;
         }
-        return uri;
     }
 
     /**
@@ -1144,14 +1113,12 @@ public class ExtensionRegistrationTypeImpl extends XmlComplexContentImpl impleme
      * "AppliesToResource" element
      */
     public XmlAnyURI addNewAppliesToResource() {
-        XmlAnyURI uri;
         synchronized (monitor()) {
             check_orphaned();
             XmlAnyURI target = null;
             target = (XmlAnyURI) get_store().add_element_user(APPLIES_TO_RESOURCE$6);
-            uri = target;
+            return target;
         }
-        return uri;
     }
 
     /**
@@ -1228,7 +1195,6 @@ public class ExtensionRegistrationTypeImpl extends XmlComplexContentImpl impleme
      * Throws IndexOutOfBoundsException when no element exists at i.
      */
     public String getAppliesToApplicationRoleArray(int i) {
-        String stringValue;
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -1236,9 +1202,8 @@ public class ExtensionRegistrationTypeImpl extends XmlComplexContentImpl impleme
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            stringValue = target.getStringValue();
+            return target.getStringValue();
         }
-        return stringValue;
     }
 
     /**
@@ -1294,7 +1259,6 @@ public class ExtensionRegistrationTypeImpl extends XmlComplexContentImpl impleme
      * Returns the live element at i, or throws when there is none.
      */
     public XmlString xgetAppliesToApplicationRoleArray(int i) {
-        XmlString string;
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
@@ -1302,9 +1266,8 @@ public class ExtensionRegistrationTypeImpl extends XmlComplexContentImpl impleme
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            string = target;
+            return target;
         }
-        return string;
     }
 
     public int sizeOfAppliesToApplicationRoleArray() {
@@ -1395,15 +1358,13 @@ public class ExtensionRegistrationTypeImpl extends XmlComplexContentImpl impleme
      * "AppliesToApplicationRole" element
      */
     public XmlString insertNewAppliesToApplicationRole(int i) {
-        XmlString string;
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
             // The empty element is attached before the caller fills it.
             target = (XmlString) get_store().insert_element_user(APPLIES_TO_APPLICATION_ROLE$8, i);
-            string = target;
+            return target;
         }
-        return string;
     }
 
     /**
@@ -1411,14 +1372,12 @@ public class ExtensionRegistrationTypeImpl extends XmlComplexContentImpl impleme
      * "AppliesToApplicationRole" element
      */
     public XmlString addNewAppliesToApplicationRole() {
-        XmlString string;
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
             target = (XmlString) get_store().add_element_user(APPLIES_TO_APPLICATION_ROLE$8);
-            string = target;
+            return target;
         }
-        return string;
     }
 
     /**
@@ -1453,14 +1412,12 @@ public class ExtensionRegistrationTypeImpl extends XmlComplexContentImpl impleme
      * Returns null when the element is absent. Otherwise it returns the live stored object.
      */
     public ResourceRoleType xgetAppliesToResourceRole() {
-        ResourceRoleType type;
         synchronized (monitor()) {
             check_orphaned();
             ResourceRoleType target = null;
             target = (ResourceRoleType) get_store().find_element_user(APPLIES_TO_RESOURCE_ROLE$10, 0);
-            type = target;
+            return target;
         }
-        return type;
     }
 
     public boolean isSetAppliesToResourceRole() {

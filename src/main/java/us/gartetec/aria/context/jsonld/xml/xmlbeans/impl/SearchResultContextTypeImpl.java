@@ -110,8 +110,7 @@ public class SearchResultContextTypeImpl extends MaintainedTypeImpl implements S
             List<org.apache.xmlbeans.XmlAnyURI> targetList = new java.util.ArrayList<org.apache.xmlbeans.XmlAnyURI>();
             get_store().find_all_element_users(APPLIESTOTYPE$0, targetList);
             String[] result = new String[targetList.size()];
-            int i = 0, len = targetList.size();
-            for (; i < len; i++)
+            for (int i = 0, len = targetList.size(); i < len; i++)
             {
                 // Read through SimpleValue to get the element's text content as a plain string.
                 result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
