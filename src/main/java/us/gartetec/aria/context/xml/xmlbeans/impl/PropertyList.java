@@ -12,7 +12,6 @@ final class PropertyList extends AbstractList<PropertyReferenceType> {
 	final ResourcePropertyPathTypeImpl owner;
 
 	PropertyList(ResourcePropertyPathTypeImpl owner) {
-		super();
 		this.owner = owner;
 	}
 
@@ -22,24 +21,24 @@ final class PropertyList extends AbstractList<PropertyReferenceType> {
 	}
 
 	@Override
-	public PropertyReferenceType set(int i, PropertyReferenceType type) {
-		PropertyReferenceType propertyArray = owner.getPropertyArray(i);
-		owner.setPropertyArray(i, type);
-		return propertyArray;
+	public PropertyReferenceType set(int i, PropertyReferenceType property) {
+		PropertyReferenceType old = owner.getPropertyArray(i);
+		owner.setPropertyArray(i, property);
+		return old;
 	}
 
 	@Override
-	public void add(int i, PropertyReferenceType type) {
-		// Inserts a new element at i and copies type's content into it. The passed object itself
-		// is not attached.
-		owner.insertNewProperty(i).set(type);
+	public void add(int i, PropertyReferenceType property) {
+		// Inserts a new element at i and copies property's content into it. The passed object
+		// itself is not attached.
+		owner.insertNewProperty(i).set(property);
 	}
 
 	@Override
 	public PropertyReferenceType remove(int i) {
-		PropertyReferenceType propertyArray = owner.getPropertyArray(i);
+		PropertyReferenceType old = owner.getPropertyArray(i);
 		owner.removeProperty(i);
-		return propertyArray;
+		return old;
 	}
 
 	@Override

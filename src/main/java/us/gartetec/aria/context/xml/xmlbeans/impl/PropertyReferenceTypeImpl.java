@@ -28,8 +28,8 @@ public class PropertyReferenceTypeImpl extends org.apache.xmlbeans.impl.values.X
     private static final javax.xml.namespace.QName URI$2 = new javax.xml.namespace.QName("", "uri");
 
     /**
-     * String view of the Facet elements. FacetList2 is a second view over the same elements, typed
-     * as XmlAnyURI, so the two share indices and size.
+     * String view of the Facet elements. FacetXmlAnyURIList is a second view over the same elements,
+     * typed as XmlAnyURI, so the two share indices and size.
      */
     private final class FacetList extends AbstractList<String>
     {
@@ -122,7 +122,7 @@ public class PropertyReferenceTypeImpl extends org.apache.xmlbeans.impl.values.X
         }
     }
 
-    private final class FacetList2 extends AbstractList<XmlAnyURI>
+    private final class FacetXmlAnyURIList extends AbstractList<XmlAnyURI>
     {
         @Override
         public XmlAnyURI get(int i)
@@ -167,7 +167,7 @@ public class PropertyReferenceTypeImpl extends org.apache.xmlbeans.impl.values.X
         synchronized (monitor())
         {
             check_orphaned();
-            return new FacetList2();
+            return new FacetXmlAnyURIList();
         }
     }
 

@@ -21,7 +21,7 @@ final class AppliesToTypeStringList extends AbstractList<String> {
    @Override
    public String set( int i, String o ) {
       // Read before the write so the returned value is the prior text.
-      java.lang.String old = outer.getAppliesToTypeArray( i );
+      String old = outer.getAppliesToTypeArray( i );
       outer.setAppliesToTypeArray( i, o );
       return old;
    }
@@ -33,7 +33,7 @@ final class AppliesToTypeStringList extends AbstractList<String> {
 
    @Override
    public String remove( int i ) {
-      java.lang.String old = outer.getAppliesToTypeArray( i );
+      String old = outer.getAppliesToTypeArray( i );
       outer.removeAppliesToType( i );
       return old;
    }
