@@ -41,12 +41,12 @@ public interface SearchResultValueType extends XmlString {
     Enum VALUE = Enum.forString("VALUE");
 
     /**
-     * These must stay equal to Enum.INT_DISPLAY, INT_KEY and INT_VALUE. They let callers switch on
-     * intValue() without naming the nested class.
+     * These mirror Enum.INT_DISPLAY, INT_KEY and INT_VALUE. They let callers switch on intValue()
+     * without naming the nested class.
      */
-    int INT_DISPLAY = 1;
-    int INT_KEY = 2;
-    int INT_VALUE = 3;
+    int INT_DISPLAY = Enum.INT_DISPLAY;
+    int INT_KEY = Enum.INT_KEY;
+    int INT_VALUE = Enum.INT_VALUE;
 
     /**
      * Gets the value of this XML value, as an enum, where the actual value is from

@@ -42,13 +42,13 @@ public interface ValueType extends XmlString {
     Enum MODEL_RESOURCE = Enum.forString("MODEL_RESOURCE");
 
     /**
-     * These mirror Enum.INT_LITERAL through INT_MODEL_RESOURCE and must be kept equal to them.
-     * They allow a switch on intValue() from outside the nested class.
+     * These mirror Enum.INT_LITERAL through INT_MODEL_RESOURCE. They allow a switch on intValue()
+     * from outside the nested class.
      */
-    int INT_LITERAL = 1;
-    int INT_REFERENCE = 2;
-    int INT_MODEL_NAME = 3;
-    int INT_MODEL_RESOURCE = 4;
+    int INT_LITERAL = Enum.INT_LITERAL;
+    int INT_REFERENCE = Enum.INT_REFERENCE;
+    int INT_MODEL_NAME = Enum.INT_MODEL_NAME;
+    int INT_MODEL_RESOURCE = Enum.INT_MODEL_RESOURCE;
 
     /**
      * Gets the value of this XML value, as an enum, where the actual value is from
