@@ -4,9 +4,7 @@ import org.apache.xmlbeans.SchemaTypeSystem;
 
 public class TypeSystemHolder
 {
-    static Class holderClass;
     public static final SchemaTypeSystem typeSystem;
-    static Class classClass;
     
     static {
         // Runs once, at class initialization. A RuntimeException from loadTypeSystem surfaces as
@@ -20,26 +18,14 @@ public class TypeSystemHolder
     // Instantiates SchemaTypeSystemImpl reflectively through this holder's class loader.
     private static final SchemaTypeSystem loadTypeSystem() {
         try {
-            // The constructor that takes a Class is given this holder class itself. holderClass
-            // and classClass are set on first use and reused after that.
-            return (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, ((TypeSystemHolder.holderClass == null) ? (TypeSystemHolder.holderClass = classForName("schemaorg_apache_xmlbeans.system.s976479DDE4BB873843BA2D2B1A2BB2E8.TypeSystemHolder")) : TypeSystemHolder.holderClass).getClassLoader()).getConstructor((TypeSystemHolder.classClass == null) ? (TypeSystemHolder.classClass = classForName("java.lang.Class")) : TypeSystemHolder.classClass).newInstance((TypeSystemHolder.holderClass == null) ? (TypeSystemHolder.holderClass = classForName("schemaorg_apache_xmlbeans.system.s976479DDE4BB873843BA2D2B1A2BB2E8.TypeSystemHolder")) : TypeSystemHolder.holderClass);
+            // The constructor that takes a Class is given this holder class itself.
+            return (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader()).getConstructor(Class.class).newInstance(TypeSystemHolder.class);
         }
         catch (ClassNotFoundException unexpected) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", unexpected);
         }
         catch (Exception unexpected) {
-            throw new RuntimeException(new StringBuffer().append("Could not instantiate SchemaTypeSystemImpl (").append(unexpected.toString()).append("): is the version of xbean.jar correct?").toString(), unexpected);
-        }
-    }
-    
-    static Class classForName(final String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (final ClassNotFoundException cause) {
-            // The checked exception becomes an Error with its cause kept, so the catch blocks in
-            // loadTypeSystem let it pass.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cause);
+            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + unexpected.toString() + "): is the version of xbean.jar correct?", unexpected);
         }
     }
 }

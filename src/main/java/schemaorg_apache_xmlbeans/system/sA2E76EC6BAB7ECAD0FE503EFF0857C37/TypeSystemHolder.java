@@ -5,13 +5,6 @@ import org.apache.xmlbeans.SchemaTypeSystem;
 public class TypeSystemHolder {
     public static final SchemaTypeSystem typeSystem;
     
-    /**
-     * Cached Class objects, null until first needed, then filled and reused through the null
-     * checks below.
-     */
-    static Class class$schemaorg_apache_xmlbeans$system$sA2E76EC6BAB7ECAD0FE503EFF0857C37$TypeSystemHolder;
-    static Class class$java$lang$Class;
-    
     // Instantiates SchemaTypeSystemImpl reflectively through this holder's class loader
     private static final SchemaTypeSystem loadTypeSystem() {
         try {
@@ -21,17 +14,9 @@ public class TypeSystemHolder {
             return (SchemaTypeSystem)Class.forName(
                     "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
                     true, 
-                    (class$schemaorg_apache_xmlbeans$system$sA2E76EC6BAB7ECAD0FE503EFF0857C37$TypeSystemHolder != null
-                            ? class$schemaorg_apache_xmlbeans$system$sA2E76EC6BAB7ECAD0FE503EFF0857C37$TypeSystemHolder
-                            :(class$schemaorg_apache_xmlbeans$system$sA2E76EC6BAB7ECAD0FE503EFF0857C37$TypeSystemHolder = classForName("schemaorg_apache_xmlbeans.system.sA2E76EC6BAB7ECAD0FE503EFF0857C37.TypeSystemHolder"))).getClassLoader())
-                         .getConstructor( 
-                                         class$java$lang$Class != null
-                                            ? class$java$lang$Class
-                                            : (class$java$lang$Class = classForName("java.lang.Class")))
-                         .newInstance( 
-                                        class$schemaorg_apache_xmlbeans$system$sA2E76EC6BAB7ECAD0FE503EFF0857C37$TypeSystemHolder != null
-                                            ? class$schemaorg_apache_xmlbeans$system$sA2E76EC6BAB7ECAD0FE503EFF0857C37$TypeSystemHolder
-                                            : (class$schemaorg_apache_xmlbeans$system$sA2E76EC6BAB7ECAD0FE503EFF0857C37$TypeSystemHolder = classForName("schemaorg_apache_xmlbeans.system.sA2E76EC6BAB7ECAD0FE503EFF0857C37.TypeSystemHolder")));
+                    TypeSystemHolder.class.getClassLoader())
+                         .getConstructor(Class.class)
+                         .newInstance(TypeSystemHolder.class);
 
         } catch (ClassNotFoundException e)
         {
@@ -44,20 +29,6 @@ public class TypeSystemHolder {
     }
     
     private TypeSystemHolder() { }
-
-    // Resolves a class by name, turning a missing class into NoClassDefFoundError
-    static Class classForName(String type) {
-        Class result = null;
-        try {
-            result = Class.forName(type);
-        } catch (ClassNotFoundException e) {
-            // NoClassDefFoundError is an Error, so it passes the Exception catches in
-            // loadTypeSystem unchanged; initCause keeps the original ClassNotFoundException as its
-            // cause.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
-        return result;
-    }
 
     static {
         // Runs once during class initialization; a RuntimeException thrown here surfaces as
